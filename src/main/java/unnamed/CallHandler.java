@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives the method calls that the Flutter engine sends over a method channel. */
+public interface CallHandler {
+    void onMethodCall(ChannelCall call, CallResult result);
+}

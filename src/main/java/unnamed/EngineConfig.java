@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type that the code names and that has no members. */
+public interface EngineConfig {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A speak request held until the text-to-speech engine is ready. */
+public final class PendingSpeech implements Runnable {
+    public final SpeechPlugin plugin;
+    public final String text;
+    public final ChannelResult result;
+    public final int kind;
+
+    public PendingSpeech(SpeechPlugin plugin, String text, ChannelResult result, int kind) {
+        this.plugin = plugin;
+        this.text = text;
+        this.result = result;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        plugin.speak(text, result);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A reflected element that is a function. */
+public interface ReflectedFunction extends ReflectedElement {
+}

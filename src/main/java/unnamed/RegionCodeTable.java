@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The region codes that category code 5 accepts, each constant with its number. The sources
+ * give no value but the unspecified 0 entry; new codes are added here.
+ */
+public enum RegionCodeTable {
+    REGION_UNSPECIFIED(0);
+
+    public final int number;
+
+    RegionCodeTable(int number) {
+        this.number = number;
+    }
+
+    /** The position, counted from 1, of the constant with this number; 0 when none has it. */
+    public static int forNumber(int number) {
+        for (RegionCodeTable entry : values()) {
+            if (entry.number == number) return entry.ordinal() + 1;
+        }
+        return 0;
+    }
+}
