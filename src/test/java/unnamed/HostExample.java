@@ -124,8 +124,9 @@ public class HostExample {
         controller.rootLayout = root;
         FlutterOverlaySurface first = controller.createOverlaySurface();
         FlutterOverlaySurface second = controller.createOverlaySurface();
-        System.out.println("overlay surface: " + first.getSurface() + ", id " + first.getId()
-            + ", control " + controller.overlayControl);
+        System.out.println("overlay surface: " + first.getSurface() + ", valid " + first.getSurface().isValid()
+            + ", id " + first.getId() + ", size " + controller.overlayControl.getWidth() + "x"
+            + controller.overlayControl.getHeight());
         System.out.println("second call, same surface: " + (second.getSurface() == first.getSurface()));
 
         controller.pendingTransaction = new SurfaceControl.Transaction();

@@ -139,8 +139,9 @@ public class SpeechPluginTest {
         runLooper();
         assertEquals(List.of("TTS_ERROR: 음성출력 오류 (-6)"), failed.got);
 
-        Replies stopped = call("speak", Map.of("text", "둘"));
-        listener.onStop(plugin.utteranceCallbacks.keySet().iterator().next(), true);
+        Replies stopped = new Replies();
+        plugin.utteranceCallbacks.put("flushed", stopped);
+        listener.onStop("flushed", true);
         runLooper();
         assertEquals(1, stopped.got.size());
         assertNull(stopped.got.get(0));
@@ -217,13 +218,16 @@ public class SpeechPluginTest {
     }
 
     @Test
-    public void cancelDuringTheHeadsetDelayStartsNoRecognizerAndRestoresRouting() {
+    public void cancelDuringTheHeadsetDelayLeavesTheNextListenAloneAndRestoresRouting() {
         HostExample.installSpeechEngines(app, true);
         Replies listen = call("listen", null);
         call("cancelListen", null);
-        runLooper();
-        assertNull(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
         assertEquals(1, listen.got.size());
+        call("listen", Map.of("headsetMic", false));
+        SpeechRecognizer next = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+        runLooper();
+        assertSame(next, ShadowSpeechRecognizer.getLatestSpeechRecognizer());
+        assertFalse(shadowOf(next).isDestroyed());
         assertEquals(AudioManager.MODE_NORMAL, plugin.audioManager.getMode());
         assertNull(plugin.audioManager.getCommunicationDevice());
     }
