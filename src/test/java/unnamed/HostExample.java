@@ -21,10 +21,12 @@ import android.view.ViewGroup;
 import io.flutter.embedding.engine.FlutterOverlaySurface;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -46,6 +48,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 @RunWith(RobolectricTestRunner.class)
 public class HostExample {
     private static final Pattern ARGUMENT = Pattern.compile("(\\w+)=(.*?)(?=\\s+\\w+=|$)");
+    private static final Set<TextToSpeech> started = new HashSet<>();
 
     /** Sends each call of -Dcalls ("name key=value ...; ...") to the plugin, as the engine does. */
     @Test
@@ -85,10 +88,9 @@ public class HostExample {
 
     /** A recognition service, Korean text-to-speech and, when asked, a Bluetooth SCO headset. */
     static void installSpeechEngines(Application app, boolean headset) {
-        ComponentName service = RECOGNIZER;
-        shadowOf(app.getPackageManager()).addServiceIfNotPresent(service);
-        shadowOf(app.getPackageManager()).addIntentFilterForService(service, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
-        Settings.Secure.putString(app.getContentResolver(), "voice_recognition_service", service.flattenToString());
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(RECOGNIZER);
+        shadowOf(app.getPackageManager()).addIntentFilterForService(RECOGNIZER, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
+        Settings.Secure.putString(app.getContentResolver(), "voice_recognition_service", RECOGNIZER.flattenToString());
         Settings.Secure.putString(app.getContentResolver(), "tts_default_synth", "org.example.tts");
         ShadowTextToSpeech.addLanguageAvailability(Locale.KOREAN);
         if (headset) {
@@ -102,14 +104,11 @@ public class HostExample {
     /** The phone's side between calls: a new TTS engine finishes starting, then queued and delayed work runs. */
     static void runPhone() {
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        if (tts != null && shadowOf(tts).getOnInitListener() != null && !started.contains(tts)) {
-            started.add(tts);
+        if (tts != null && started.add(tts)) {
             shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         }
         shadowOf(Looper.getMainLooper()).runToEndOfTasks();
     }
-
-    private static final List<TextToSpeech> started = new ArrayList<>();
 
     /** Asks the overlay controller for its surface and applies queued work on a root of -Dsize. */
     @Test
