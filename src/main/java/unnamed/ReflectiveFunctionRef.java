@@ -6,6 +6,7 @@ public final class ReflectiveFunctionRef extends ReflectedCallable implements Re
 
     }
 
+    /** Ends in getReflected()'s UnsupportedOperationException: this reference computes to itself. */
     public final void reinvoke() {
         ((ReflectiveFunctionRef)this.getReflected()).reinvoke();
     }
