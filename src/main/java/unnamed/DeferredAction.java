@@ -4,12 +4,10 @@ import android.media.ToneGenerator;
 
 /** Runs after the cue beep: releases the tone generator, then starts recognition. */
 public final class DeferredAction implements Runnable {
-    public final int kind;
     public final ToneGenerator generator;
     public final ListenStarter starter;
 
-    public DeferredAction(int kind, ToneGenerator generator, ListenStarter starter) {
-        this.kind = kind;
+    public DeferredAction(ToneGenerator generator, ListenStarter starter) {
         this.generator = generator;
         this.starter = starter;
     }

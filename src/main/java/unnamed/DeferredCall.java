@@ -8,13 +8,11 @@ public final class DeferredCall implements Runnable {
     public final SpeechPlugin plugin;
     public final String utteranceId;
     public final String message;
-    public final int kind;
 
-    public DeferredCall(SpeechPlugin plugin, String utteranceId, String message, int kind) {
+    public DeferredCall(SpeechPlugin plugin, String utteranceId, String message) {
         this.plugin = plugin;
         this.utteranceId = utteranceId;
         this.message = message;
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 /** A marker object told apart by its name. */
 public final class NamedMarker {
     public final String name;
-    public final int kind;
 
-    public NamedMarker(String name, int kind) {
+    public NamedMarker(String name) {
         this.name = name;
-        this.kind = kind;
     }
 
     @Override

@@ -5,12 +5,6 @@ import android.os.Parcelable;
 
 /** Reads a {@link VersionInfo} back from the block that its writeToParcel wrote. */
 public final class ParcelCreator implements Parcelable.Creator<VersionInfo> {
-    public final int kind;
-
-    public ParcelCreator(int kind) {
-        this.kind = kind;
-    }
-
     @Override
     public VersionInfo createFromParcel(Parcel source) {
         source.readInt(); // header id

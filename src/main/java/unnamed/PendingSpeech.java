@@ -5,13 +5,11 @@ public final class PendingSpeech implements Runnable {
     public final SpeechPlugin plugin;
     public final String text;
     public final ChannelResult result;
-    public final int kind;
 
-    public PendingSpeech(SpeechPlugin plugin, String text, ChannelResult result, int kind) {
+    public PendingSpeech(SpeechPlugin plugin, String text, ChannelResult result) {
         this.plugin = plugin;
         this.text = text;
         this.result = result;
-        this.kind = kind;
     }
 
     @Override

@@ -3,10 +3,4 @@ package unnamed;
 /** The instance that all overlay controllers share; the first controller creates it. */
 public final class SharedService {
     public static SharedService instance;
-
-    public final int kind;
-
-    public SharedService(int kind) {
-        this.kind = kind;
-    }
 }

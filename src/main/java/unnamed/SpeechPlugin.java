@@ -142,7 +142,7 @@ public final class SpeechPlugin implements CallHandler {
                 generator.startTone(ToneGenerator.TONE_PROP_BEEP, 150);
                 // The beep lasts 150 ms and recognition is deferred 350 ms, so the tone has ended
                 // before the microphone opens.
-                plugin.handler.postDelayed(new DeferredAction(27, generator, starter), 350L);
+                plugin.handler.postDelayed(new DeferredAction(generator, starter), 350L);
             }
             return;
         }
@@ -153,7 +153,7 @@ public final class SpeechPlugin implements CallHandler {
     public void reportTtsError(String utteranceId, String message) {
         // Posted to the main looper so the channel result is delivered there even when this is
         // called from another thread.
-        handler.post(new DeferredCall(this, utteranceId, message, 9));
+        handler.post(new DeferredCall(this, utteranceId, message));
     }
 
     public void speak(String text, ChannelResult result) {
@@ -162,7 +162,7 @@ public final class SpeechPlugin implements CallHandler {
         // NO_TTS.
         if (!ttsReady) {
             // 아직 엔진이 안 떴으면 들고 있는다.
-            pendingSpeeches.add(new PendingSpeech(this, text, result, 0));
+            pendingSpeeches.add(new PendingSpeech(this, text, result));
             if (tts == null) tts = new TextToSpeech(context, new TtsInitListener(this));
             return;
         }

@@ -27,7 +27,7 @@ public final class SurfaceOverlayController implements OverlayHost {
     public SurfaceControl overlayControl = null;
 
     public final HashSet overlayIds = new HashSet<>();
-    public final OverlayCallback overlayCallback = new OverlayCallback(15, this);
+    public final OverlayCallback overlayCallback = new OverlayCallback(this);
     public final ViewportHolder viewportHolder = new ViewportHolder();
     public final SparseArray overlayViews = new SparseArray<>();
     public final SparseArray overlayLayers = new SparseArray<>();
@@ -38,7 +38,7 @@ public final class SurfaceOverlayController implements OverlayHost {
         // The first controller creates the shared instance; later ones reuse it.
         SharedService i = SharedService.instance;
         if (i == null) {
-            i = new SharedService(19);
+            i = new SharedService();
             SharedService.instance = i;
         }
         this.instance = i;

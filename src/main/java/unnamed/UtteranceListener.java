@@ -16,13 +16,13 @@ public final class UtteranceListener extends UtteranceProgressListener {
 
     @Override
     public void onDone(String utteranceId) {
-        plugin.handler.post(new DeferredCall(plugin, utteranceId, null, 9));
+        plugin.handler.post(new DeferredCall(plugin, utteranceId, null));
     }
 
     /** Stopped or flushed from the queue: the request is answered as done. */
     @Override
     public void onStop(String utteranceId, boolean interrupted) {
-        plugin.handler.post(new DeferredCall(plugin, utteranceId, null, 9));
+        plugin.handler.post(new DeferredCall(plugin, utteranceId, null));
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class VersionInfo extends ParcelableBase {
-    public static final Parcelable.Creator<VersionInfo> CREATOR = new ParcelCreator(10);
+    public static final Parcelable.Creator<VersionInfo> CREATOR = new ParcelCreator();
 
     public final int major;
 
