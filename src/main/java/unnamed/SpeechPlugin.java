@@ -108,7 +108,7 @@ public final class SpeechPlugin implements CallHandler {
             // plus "text".
             var reply = details.isEmpty()
                 ? Collections.<String, Object>singletonMap("text", text)
-                : new java.util.LinkedHashMap<>(details);
+                : new LinkedHashMap<>(details);
             if (!details.isEmpty()) reply.put("text", text);
             cb.success(reply);
         }
@@ -172,7 +172,7 @@ public final class SpeechPlugin implements CallHandler {
         }
         // The language is set on every call. Missing voice data fails the request before anything
         // is queued.
-        int langStatus = tts.setLanguage(java.util.Locale.KOREAN);
+        int langStatus = tts.setLanguage(Locale.KOREAN);
         if (langStatus == TextToSpeech.LANG_MISSING_DATA || langStatus == TextToSpeech.LANG_NOT_SUPPORTED) {
             result.error("TTS_LANG", "음성출력 엔진에 한국어 음성이 없습니다", null);
             return;
@@ -255,8 +255,7 @@ public final class SpeechPlugin implements CallHandler {
 
     @Override
     public void onMethodCall(ChannelCall call, CallResult result) {
-        var m = call.methodName;
-        switch (m) {
+        switch (call.methodName) {
             case "info" -> {
                 int sdk = Build.VERSION.SDK_INT;
                 // isOnDeviceRecognitionAvailable needs Android 12, hence the SDK check first.
@@ -284,12 +283,11 @@ public final class SpeechPlugin implements CallHandler {
             }
             case "listen" -> {
                 // headsetMic defaults to true; preferOffline and cue default to false.
-                var ho  = (Boolean) call.argument("headsetMic");     boolean hs  = ho  != null ? ho  : true;  // 디폴트 = 헤드셋 사용
-                var oo  = (Boolean) call.argument("preferOffline");  boolean off = oo  != null ? oo  : false;
-                var co  = (Boolean) call.argument("cue");            boolean cue = co  != null ? co  : false;
+                var headsetMicArg    = (Boolean) call.argument("headsetMic");    boolean useHeadsetMic = headsetMicArg    != null ? headsetMicArg    : true;  // 디폴트 = 헤드셋 사용
+                var preferOfflineArg = (Boolean) call.argument("preferOffline"); boolean preferOffline = preferOfflineArg != null ? preferOfflineArg : false;
+                var cueArg           = (Boolean) call.argument("cue");           boolean cue           = cueArg           != null ? cueArg           : false;
 
-                var pendingListen = pendingResult;
-                if (pendingListen != null) {
+                if (pendingResult != null) {
                     ((ChannelResult) result).error("BUSY", "이미 듣는 중입니다", null);
                 } else if (!SpeechRecognizer.isRecognitionAvailable(context)) {
                     ((ChannelResult) result).error("NO_RECOGNIZER", "이 휴대폰에 음성인식 엔진이 없습니다", null);
@@ -299,11 +297,11 @@ public final class SpeechPlugin implements CallHandler {
                     this.pendingResult = (ChannelResult) result;
                     // Falls back to the built-in mic when the headset was not asked for or no SCO
                     // input is attached.
-                    if (!hs || !hasAudioDevice(AudioManager.GET_DEVICES_INPUTS, AudioDeviceInfo.TYPE_BLUETOOTH_SCO)) {
-                        listenAfterCue(cue, this, off, false);
+                    if (!useHeadsetMic || !hasAudioDevice(AudioManager.GET_DEVICES_INPUTS, AudioDeviceInfo.TYPE_BLUETOOTH_SCO)) {
+                        listenAfterCue(cue, this, preferOffline, false);
                     } else {
                         // 블루투스 헤드셋 마이크로 돌릴 때 — 먼저 통신 모드로 전환한다.
-                        var scoCallback = new ScoStartCallback(this, cue, off);
+                        var scoCallback = new ScoStartCallback(this, cue, preferOffline);
                         int sid = ++sessionId;  // 이번 음성 인식 시도의 세대
                         scoActive = true;
                         audioManager.setMode(AudioManager.MODE_IN_COMMUNICATION);
