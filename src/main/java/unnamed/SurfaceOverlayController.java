@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 
 public final class SurfaceOverlayController implements OverlayHost {
-    public final SharedService instance;
+    public final SharedService sharedService;
     public HostLayout rootLayout;
     public SurfaceControl.Transaction transaction = null;
     public SurfaceControl.Transaction pendingTransaction;
@@ -36,12 +36,12 @@ public final class SurfaceOverlayController implements OverlayHost {
 
     public SurfaceOverlayController() {
         // The first controller creates the shared instance; later ones reuse it.
-        SharedService i = SharedService.instance;
-        if (i == null) {
-            i = new SharedService();
-            SharedService.instance = i;
+        SharedService shared = SharedService.instance;
+        if (shared == null) {
+            shared = new SharedService();
+            SharedService.instance = shared;
         }
-        this.instance = i;
+        this.sharedService = shared;
     }
     
 
@@ -66,8 +66,7 @@ public final class SurfaceOverlayController implements OverlayHost {
             // Layer 1000 orders the overlay above the root's children that have lower layers.
             transaction.setLayer(control, 1000);
             transaction.apply();
-            final Surface surface = new Surface(control);
-            this.overlaySurface = surface;
+            this.overlaySurface = new Surface(control);
             this.overlayControl = control;
         }
         return new FlutterOverlaySurface(0, overlaySurface);

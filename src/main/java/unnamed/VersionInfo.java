@@ -26,21 +26,21 @@ public final class VersionInfo extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        // Each value follows its own field header with ids 1 to 5 in order. The size argument is 4
-        // for each int and 8 for the long. finishHeader closes the block opened here using the
-        // returned position.
-        int i = ParcelWriter.beginHeader(20293, dest);
-        ParcelWriter.writeFieldHeader(dest, 1, 4);
+        // Each value follows its own field header with ids 1 to 5 in order. The size argument is
+        // the value's size in bytes. finishHeader closes the block opened here using the returned
+        // position.
+        int start = ParcelWriter.beginHeader(20293, dest);
+        ParcelWriter.writeFieldHeader(dest, 1, Integer.BYTES);
         dest.writeInt(major);
-        ParcelWriter.writeFieldHeader(dest, 2, 4);
+        ParcelWriter.writeFieldHeader(dest, 2, Integer.BYTES);
         dest.writeInt(minor);
-        ParcelWriter.writeFieldHeader(dest, 3, 4);
+        ParcelWriter.writeFieldHeader(dest, 3, Integer.BYTES);
         dest.writeInt(patch);
-        ParcelWriter.writeFieldHeader(dest, 4, 4);
+        ParcelWriter.writeFieldHeader(dest, 4, Integer.BYTES);
         dest.writeInt(build);
-        ParcelWriter.writeFieldHeader(dest, 5, 8);
+        ParcelWriter.writeFieldHeader(dest, 5, Long.BYTES);
         dest.writeLong(timestamp);
-        ParcelWriter.finishHeader(i, dest);
+        ParcelWriter.finishHeader(start, dest);
     }
 
 

@@ -154,6 +154,6 @@ public class SurfaceOverlayControllerTest {
         assertSame(listener, controller.viewportHolder.listener);
         controller.detachViewport();
         assertNull(controller.viewportHolder.listener);
-        assertSame(controller.instance, new SurfaceOverlayController().instance);
+        assertSame(controller.sharedService, new SurfaceOverlayController().sharedService);
     }
 }
